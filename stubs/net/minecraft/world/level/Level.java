@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+public class Level implements LevelAccessor {
+	public final boolean isClientSide;
+	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+}

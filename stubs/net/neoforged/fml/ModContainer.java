@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.fml;
+import java.util.*;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+public class ModContainer {
+	public final Map<String, ModConfigSpec> configs = new LinkedHashMap<>();
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) { configs.put(fileName, spec); spec.loaded = true; }
+}
