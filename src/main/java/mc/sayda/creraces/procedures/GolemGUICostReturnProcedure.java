@@ -11,7 +11,7 @@ public class GolemGUICostReturnProcedure
 	 */
 	public static String execute() 
 	{
-		return " "+Math.round((double) GolemCommonConfiguration.GOLEMCOST.get()) + " * (currentSkillpoints + 1)";
+		return " "+Math.round(GolemCommonConfiguration.GOLEMCOST.get()) + " * (currentSkillpoints + 1)";
 	}
 	
 }
